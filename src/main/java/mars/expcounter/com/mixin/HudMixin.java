@@ -36,8 +36,8 @@ public abstract class HudMixin {
      * Injected at RETURN so the text draws after the bar and sits on top of it.
      */
     @Inject(
-            method = {"renderExperienceBar"},
-            at = {@At("RETURN")}
+            method = "renderExperienceBar",
+            at = @At("RETURN")
     )
     public void renderExperienceBar(GuiGraphics guiGraphics, int partialTick, CallbackInfo ci) {
         if (ExpClientConfigs.SHOW_NEXT_LVL.get()) {
